@@ -1,0 +1,19 @@
+package net.mcreator.adminstuff.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class BannedRuinsFeature extends Feature<NoneFeatureConfiguration> {
+	public BannedRuinsFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("admin_stuff", "banned_ruins")).m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(),
+				new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

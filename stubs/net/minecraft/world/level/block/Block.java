@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	public Item item;
+	public Block(Properties properties) {}
+	public Item m_5456_() { return item; }
+	public BlockState m_49966_() { return new BlockState(); }
+}
