@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.resources;
-public record ResourceKey<T>(Object registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(Object registry, ResourceLocation location) { return new ResourceKey<>(registry, location); }
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(Object registry, ResourceLocation location) { return new ResourceKey<>(location); }
 }

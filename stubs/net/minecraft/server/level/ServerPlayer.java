@@ -12,6 +12,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		f_19853_ = level;
 		m_20219_(new net.minecraft.world.phys.Vec3(x, y, z));
 		if (from != level)
-			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, level.m_46472_()));
 	}
 }
