@@ -1,8 +1,6 @@
 // Stand-in for the game's start.
 package net.minecraft.server;
-
 import static net.minecraftforge.registries.ForgeRegistries.*;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -14,7 +12,6 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.RegisterEvent;
-
 public class Main {
 	public static MinecraftServer start() throws Exception {
 		IEventBus mod = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modBus = new IEventBus(), forge = net.minecraftforge.common.MinecraftForge.EVENT_BUS = new IEventBus();
@@ -37,17 +34,15 @@ public class Main {
 		forge.post(new RegisterCommandsEvent(server.m_129892_().dispatcher));
 		return server;
 	}
-
 	public static void perform(ServerPlayer player, int level, String command) {
 		player.f_8924_.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), player.m_20155_(), (ServerLevel) player.f_19853_, level, player.name, player.m_5446_(), player.f_8924_, player), command);
 	}
-
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start();
 		Map<Object, String> items = new HashMap<>();
 		server.registries.get(ITEMS).forEach((id, item) -> items.put(item, id));
 		server.registries.forEach((registry, entries) -> entries.forEach((id, value) -> System.out.println(registry + " " + id
-				+ (value instanceof CreativeModeTab tab ? " " + tab.title.getString() + " icon " + tab.icon.get().item() + " " + tab.items().stream().map(items::get).toList() : ""))));
+				+ (value instanceof CreativeModeTab tab ? " " + tab.items().stream().map(items::get).toList() : ""))));
 		ServerPlayer dev = new ServerPlayer(server.m_129880_(Level.f_46428_), "Dev");
 		List<String> log = server.m_129892_().log;
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {

@@ -3,10 +3,11 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	public final Map<String, Map<String, Object>> registries = new LinkedHashMap<>();
+	public final Map<String, ServerPlayer> players = new HashMap<>();
 	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	final Commands commands = new Commands();
 	public Commands m_129892_() { return commands; }

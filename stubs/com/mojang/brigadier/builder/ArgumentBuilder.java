@@ -4,18 +4,18 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
 import java.util.function.*;
 public class ArgumentBuilder<S> {
-	public final String literal;
+	public final String literal, argument;
 	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public Predicate<S> requirement = s -> true;
 	public ToIntFunction<CommandContext<S>> command;
-	public ArgumentBuilder(String literal) { this.literal = literal; }
+	public ArgumentBuilder(String literal, String argument) { this.literal = literal; this.argument = argument; }
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
 	public ArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
 	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
-	/** Runs the words below this node; false when they are unknown, incomplete or refused. */
-	public boolean run(List<String> words, S source) {
+	public boolean run(List<String> words, S source, Map<String, String> values) {
 		if (words.isEmpty() && command != null)
-			command.applyAsInt(new CommandContext<>(source));
-		return words.isEmpty() ? command != null : children.stream().anyMatch(c -> (c.literal == null || c.literal.equals(words.get(0))) && c.requirement.test(source) && c.run(words.subList(1, words.size()), source));
+			command.applyAsInt(new CommandContext<>(source, values));
+		return words.isEmpty() ? command != null : children.stream().anyMatch(c -> (c.literal == null ? values.merge(c.argument, words.get(0), (a, b) -> b) != null : c.literal.equals(words.get(0))) && c.requirement.test(source)
+				&& c.run(words.subList(1, words.size()), source, values));
 	}
 }

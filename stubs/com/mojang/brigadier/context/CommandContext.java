@@ -1,3 +1,3 @@
 // Stand-in.
 package com.mojang.brigadier.context;
-public record CommandContext<S>(S getSource) {}
+public record CommandContext<S>(S getSource, java.util.Map<String, String> values) {}

@@ -6,6 +6,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		super(level);
 		this.name = name;
 		f_8924_ = level.m_7654_();
+		f_8924_.players.put(name, this);
 	}
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		net.minecraft.world.level.Level from = f_19853_;

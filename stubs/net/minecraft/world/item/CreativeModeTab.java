@@ -4,11 +4,9 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
-	public Component title;
-	public Supplier<ItemStack> icon;
 	BiConsumer<Object, Output> generator;
-	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257941_(Component title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 	public List<Item> items() {
 		List<Item> items = new ArrayList<>();

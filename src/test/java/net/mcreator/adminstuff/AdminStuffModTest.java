@@ -22,13 +22,11 @@ import org.junit.jupiter.api.*;
 class AdminStuffModTest {
 	MinecraftServer server;
 	ServerLevel overworld;
-	Level client;
 
 	@BeforeEach
 	void start() throws Exception {
 		server = Main.start();
 		overworld = server.m_129880_(Level.f_46428_);
-		client = new Level(Level.f_46428_, server, true);
 	}
 
 	Object get(String registry, String path) {
@@ -55,6 +53,7 @@ class AdminStuffModTest {
 	@Test
 	void swordStrikesTheBlockAndEmpowersWhileSelected() {
 		Item sword = (Item) get("item", "admin_sword");
+		Level client = new Level(Level.f_46428_, server, true);
 		sword.m_6225_(new UseOnContext(overworld, new BlockPos(3, 64, -2)));
 		sword.m_6225_(new UseOnContext(client, new BlockPos(3, 64, -2)));
 		assertEquals(List.of(10, 8, 0, 8), List.of(overworld.entities.size(), overworld.particles.size(), client.entities.size(), client.particles.size()));
@@ -88,13 +87,15 @@ class AdminStuffModTest {
 		List<String> log = server.m_129892_().log;
 		assertEquals(List.of("Dev 2: banlandban Dev", "refused: banlandban Dev", "Dev 4: banlandban", "refused: banlandban"), log);
 		log.clear();
-		Main.perform(dev, 3, "banlandban Dev");
-		assertEquals("admin_stuff:ban_land", dev.f_19853_.m_46472_().location().toString());
-		assertTrue(log.get(1).startsWith("Dev 4: title @s title "));
-		assertEquals(List.of("Dev 4: clear", "Dev 4: spawnpoint", "Dev 4: tp @s ~ ~200 ~"), log.subList(2, 5));
-		assertEquals(new MobEffectInstance(MobEffects.f_19591_, 600, 1, false, false), dev.effects.get(MobEffects.f_19591_));
-		Main.perform(dev, 3, "unbanlandban Dev");
+		ServerPlayer other = new ServerPlayer(overworld, "Other");
+		Main.perform(dev, 3, "banlandban Other");
 		assertSame(overworld, dev.f_19853_);
+		assertEquals("admin_stuff:ban_land", other.f_19853_.m_46472_().location().toString());
+		assertTrue(log.get(1).startsWith("Other 4: title @s title "));
+		assertEquals(List.of("Other 4: clear", "Other 4: spawnpoint", "Other 4: tp @s ~ ~200 ~"), log.subList(2, 5));
+		assertEquals(new MobEffectInstance(MobEffects.f_19591_, 600, 1, false, false), other.effects.get(MobEffects.f_19591_));
+		Main.perform(dev, 3, "unbanlandban Other");
+		assertSame(overworld, other.f_19853_);
 	}
 
 	@Test

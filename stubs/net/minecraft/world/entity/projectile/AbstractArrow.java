@@ -10,7 +10,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		owner = shooter;
-		m_20219_(shooter.m_20182_());
 	}
 	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) { aim = new Vec3(xRot, yRot, velocity); }

@@ -26,8 +26,7 @@ public class BanlandBanCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			// The procedure gets the executing entity, or the fake player when there is none.
-			BanlandbanprocProcedure.execute(entity);
+			BanlandbanprocProcedure.execute(EntityArgument.m_91452_(arguments, "name"));
 			// Returns 0 whatever the procedure did.
 			return 0;
 		})));

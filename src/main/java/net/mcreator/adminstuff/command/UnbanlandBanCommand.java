@@ -26,9 +26,7 @@ public class UnbanlandBanCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			// The procedure gets the executing entity, or the fake player standing in for console
-			// and command blocks.
-			UnbanlandBanprocProcedure.execute(entity);
+			UnbanlandBanprocProcedure.execute(EntityArgument.m_91452_(arguments, "name"));
 			// The result is always 0, whether or not the procedure changed anything.
 			return 0;
 		})));
