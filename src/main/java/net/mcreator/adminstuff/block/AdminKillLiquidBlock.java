@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class AdminKillLiquidBlock extends LiquidBlock {
@@ -16,7 +15,7 @@ public class AdminKillLiquidBlock extends LiquidBlock {
 	public AdminKillLiquidBlock() {
 		// The fluid is passed as a supplier, so this constructor never calls get() on the fluid
 		// registry object; the fluid is looked up later.
-		super(() -> (FlowingFluid) AdminStuffModFluids.ADMIN_KILL_LIQUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> AdminStuffModFluids.ADMIN_KILL_LIQUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.adminstuff.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class AdminStuffModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// This runs on the client only. ThrownItemRenderer draws each admin gun entity as a flat
 		// item sprite.
-		event.registerEntityRenderer((EntityType) AdminStuffModEntities.ADMIN_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AdminStuffModEntities.ADMIN_GUN.get(), ThrownItemRenderer::new);
 	}
 }

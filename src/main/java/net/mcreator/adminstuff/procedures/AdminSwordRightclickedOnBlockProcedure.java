@@ -34,7 +34,7 @@ public class AdminSwordRightclickedOnBlockProcedure {
         // Entities are only added through a ServerLevel, so a client-side accessor skips every
         // bolt while the particles above still run.
         if (world instanceof ServerLevel) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_((ServerLevel) world);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
             // The doubles pass through BlockPos, so the bolt lands on the block containing (x, y,
             // z) rather than at the exact point.
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
@@ -43,47 +43,47 @@ public class AdminSwordRightclickedOnBlockProcedure {
         // Each repeated block adds one more bolt at the same spot, ten in all, so removing or
         // copying a block changes the count.
         if (world instanceof ServerLevel) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_((ServerLevel) world);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             ((ServerLevel) world).m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_((ServerLevel) world);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             ((ServerLevel) world).m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_((ServerLevel) world);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             ((ServerLevel) world).m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_((ServerLevel) world);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             ((ServerLevel) world).m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_((ServerLevel) world);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             ((ServerLevel) world).m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_((ServerLevel) world);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             ((ServerLevel) world).m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_((ServerLevel) world);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             ((ServerLevel) world).m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_((ServerLevel) world);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             ((ServerLevel) world).m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel) {
-            LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_((ServerLevel) world);
+            LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
             entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
             ((ServerLevel) world).m_7967_(entityToSpawn);
         }

@@ -12,10 +12,10 @@ public class AdminSwordToolInHandTickProcedure {
         // The 5-tick duration means both effects lapse shortly after this stops being called each
         // tick; the amplifier is 1000.
         if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())) {
-            _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, (int) 1000));
+            _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 1000));
         }
         if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())) {
-            _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 5, (int) 1000));
+            _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 5, 1000));
         }
     }
 }
