@@ -6,5 +6,4 @@ public class Block extends BlockBehaviour {
 	public Item item;
 	public Block(Properties properties) {}
 	public Item m_5456_() { return item; }
-	public BlockState m_49966_() { return new BlockState(); }
 }

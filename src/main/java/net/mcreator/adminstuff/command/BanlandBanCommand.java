@@ -18,9 +18,6 @@ public class BanlandBanCommand {
 		// sources passing m_6761_(3) can see or run it.
 		event.getDispatcher().register(Commands.m_82127_("banlandban").requires(s -> s.m_6761_(3)).then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command blocks have no entity, so a fake player stands in
 			if (entity == null)

@@ -8,8 +8,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class AdminSwordRightclickedOnBlockProcedure {
@@ -20,7 +18,6 @@ public class AdminSwordRightclickedOnBlockProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         double particlepos = 0;
         double particlelenght = 0;
-        BlockState state = Blocks.f_50016_.m_49966_();
         // particlelenght is the particle count, and particlepos scales each axis offset drawn
         // between -1 and 1, so particles land within ±2 blocks, e.g. a draw of 0.5 gives +1.0.
         particlelenght = 8;
@@ -29,7 +26,7 @@ public class AdminSwordRightclickedOnBlockProcedure {
         for (int index0 = 0; index0 < (int) particlelenght; index0++) {
             // The velocity bounds are ±0.001, so the particles barely drift from where they
             // appear.
-            world.m_7106_(ParticleTypes.f_123796_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlepos, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlepos, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlepos, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
+            world.m_7106_(ParticleTypes.f_123796_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlepos, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlepos, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlepos, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
         }
         // Entities are only added through a ServerLevel, so a client-side accessor skips every
         // bolt while the particles above still run.
