@@ -16,17 +16,17 @@ public class AdminSwordRightclickedOnBlockProcedure {
      * lightning bolts at the same block.
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double particlepos = 0;
-        double particlelenght = 0;
-        // particlelenght is the particle count, and particlepos scales each axis offset drawn
-        // between -1 and 1, so particles land within ±2 blocks, e.g. a draw of 0.5 gives +1.0.
-        particlelenght = 8;
-        particlepos = 2;
+        double particleSpread = 0;
+        double particleCount = 0;
+        // particleSpread scales each axis offset drawn between -1 and 1, so particles land within
+        // ±2 blocks, e.g. a draw of 0.5 gives +1.0.
+        particleCount = 8;
+        particleSpread = 2;
         // The cast truncates, so a fractional count would round down; 8 gives 8 particles.
-        for (int index0 = 0; index0 < (int) particlelenght; index0++) {
+        for (int index0 = 0; index0 < (int) particleCount; index0++) {
             // The velocity bounds are ±0.001, so the particles barely drift from where they
             // appear.
-            world.m_7106_(ParticleTypes.f_123796_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlepos, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlepos, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlepos, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
+            world.m_7106_(ParticleTypes.f_123796_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleSpread, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleSpread, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleSpread, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
         }
         // Entities are only added through a ServerLevel, so a client-side accessor skips every
         // bolt while the particles above still run.
