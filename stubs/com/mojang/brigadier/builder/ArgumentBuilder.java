@@ -15,7 +15,12 @@ public class ArgumentBuilder<S> {
 	public boolean run(List<String> words, S source, Map<String, String> values) {
 		if (words.isEmpty() && command != null)
 			command.applyAsInt(new CommandContext<>(source, values));
-		return words.isEmpty() ? command != null : children.stream().anyMatch(c -> (c.literal == null ? values.merge(c.argument, words.get(0), (a, b) -> b) != null : c.literal.equals(words.get(0))) && c.requirement.test(source)
-				&& c.run(words.subList(1, words.size()), source, values));
+		return words.isEmpty() ? command != null : children.stream().anyMatch(c -> c.accepts(words.get(0), values) && c.requirement.test(source) && c.run(words.subList(1, words.size()), source, values));
+	}
+	boolean accepts(String word, Map<String, String> values) {
+		if (literal != null)
+			return literal.equals(word);
+		values.put(argument, word);
+		return true;
 	}
 }
